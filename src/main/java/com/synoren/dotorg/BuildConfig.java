@@ -1,0 +1,5 @@
+package com.synoren.dotorg;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
